@@ -1,0 +1,26 @@
+package belrivia.model;
+
+public abstract class Callback_Folder_copyAnnotationLinks extends Ice.TwowayCallback
+{
+    public abstract void response(java.util.List<belrivia.model.FolderAnnotationLink> __ret);
+
+    /**
+     * Unwraps the finished call; a local Ice failure goes to exception() and response() is then
+     * never called, so neither runs twice.
+     */
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        FolderPrx __proxy = (FolderPrx)__result.getProxy();
+        java.util.List<belrivia.model.FolderAnnotationLink> __ret = null;
+        try
+        {
+            __ret = __proxy.end_copyAnnotationLinks(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}
