@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public abstract class Callback_FolderImageLink_link extends Ice.OnewayCallback
+{
+}
