@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public abstract class Callback_ProjectionType_setValue extends Ice.OnewayCallback
+{
+}
