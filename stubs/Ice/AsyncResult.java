@@ -23,9 +23,15 @@ public class AsyncResult
         return _operation;
     }
 
-    public final synchronized boolean isCompleted()
+    public final void waitForCompleted()
     {
-        return _completed;
+        try
+        {
+            __wait();
+        }
+        catch(LocalException ex)
+        {
+        }
     }
 
     public final synchronized boolean sentSynchronously()
