@@ -1,0 +1,8 @@
+package belrivia.model;
+
+public interface _ProjectionAxisOperationsNC
+{
+    belrivia.RString getValue();
+
+    void setValue(belrivia.RString theValue);
+}
