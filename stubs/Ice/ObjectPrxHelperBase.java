@@ -175,7 +175,7 @@ public class ObjectPrxHelperBase implements ObjectPrx, java.io.Serializable
     {
         if(!_twoway)
         {
-            throw new IllegalArgumentException(name + " can only be called with a twoway proxy");
+            throw new TwowayOnlyException(name);
         }
     }
 
