@@ -6,11 +6,6 @@ package Ice;
  */
 public final class Identity
 {
-    public Identity()
-    {
-        this("", "");
-    }
-
     public Identity(String name, String category)
     {
         this.name = name;

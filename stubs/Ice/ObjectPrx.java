@@ -10,8 +10,6 @@ public interface ObjectPrx
 
     boolean ice_isA(String __id, java.util.Map<String, String> __ctx);
 
-    void ice_ping();
-
     Identity ice_getIdentity();
 
     String ice_getFacet();

@@ -33,15 +33,6 @@ public class ObjectPrxHelperBase implements ObjectPrx, java.io.Serializable
         return __ret;
     }
 
-    public void ice_ping()
-    {
-        IceInternal.OutgoingAsync __r = new IceInternal.OutgoingAsync(this, "ice_ping", null);
-        __r.__prepare("ice_ping", OperationMode.Nonmutating, null, false);
-        __r.__writeEmptyParams();
-        __r.__send(true);
-        __end(__r, "ice_ping");
-    }
-
     public Identity ice_getIdentity()
     {
         return _identity;
@@ -76,30 +67,6 @@ public class ObjectPrxHelperBase implements ObjectPrx, java.io.Serializable
         ObjectPrxHelperBase __p = __newInstance();
         __p._twoway = false;
         return __p;
-    }
-
-    @Override
-    public boolean equals(java.lang.Object o)
-    {
-        if(!(o instanceof ObjectPrxHelperBase))
-        {
-            return false;
-        }
-        ObjectPrxHelperBase p = (ObjectPrxHelperBase)o;
-        return _communicator == p._communicator && _identity.equals(p._identity) && _facet.equals(p._facet) &&
-            _collocationOptimized == p._collocationOptimized && _twoway == p._twoway;
-    }
-
-    @Override
-    public int hashCode()
-    {
-        return _identity.hashCode() * 31 + _facet.hashCode();
-    }
-
-    @Override
-    public String toString()
-    {
-        return _identity + (_facet.isEmpty() ? "" : " -f " + _facet);
     }
 
     /**
