@@ -16,7 +16,7 @@ public final class Communicator
         {
             throw new IllegalArgumentException("object adapter `" + name + "' already exists");
         }
-        ObjectAdapter adapter = new ObjectAdapter(this, name);
+        ObjectAdapter adapter = new ObjectAdapter(this);
         _adapters.put(name, adapter);
         return adapter;
     }
@@ -57,11 +57,10 @@ public final class Communicator
     {
         for(ObjectAdapter adapter : _adapters.values())
         {
-            java.util.Map<String, Object> facets = adapter.__facets(current.id);
-            if(facets != null)
+            Object servant = adapter.__find(current.id);
+            if(servant != null)
             {
-                Object servant = facets.get(current.facet);
-                if(servant == null)
+                if(!current.facet.isEmpty())
                 {
                     throw new FacetNotExistException(current.id, current.facet, current.operation);
                 }

@@ -2,14 +2,13 @@
 package Ice;
 
 /**
- * Holds servants by identity and facet, and hands out proxies for them.
+ * Holds servants by identity, and hands out proxies for them. No servant is added with a facet.
  */
 public final class ObjectAdapter
 {
-    ObjectAdapter(Communicator communicator, String name)
+    ObjectAdapter(Communicator communicator)
     {
         _communicator = communicator;
-        _name = name;
     }
 
     /**
@@ -20,25 +19,14 @@ public final class ObjectAdapter
     {
     }
 
-    public ObjectPrx add(Object servant, Identity id)
+    public synchronized ObjectPrx add(Object servant, Identity id)
     {
-        return addFacet(servant, id, "");
-    }
-
-    public synchronized ObjectPrx addFacet(Object servant, Identity id, String facet)
-    {
-        java.util.Map<String, Object> facets = _servants.get(id);
-        if(facets == null)
+        if(_servants.containsKey(id))
         {
-            facets = new java.util.HashMap<String, Object>();
-            _servants.put(id, facets);
+            throw new IllegalArgumentException("a servant is already registered for " + id);
         }
-        if(facets.containsKey(facet))
-        {
-            throw new IllegalArgumentException("a servant is already registered for " + id + " facet `" + facet + "'");
-        }
-        facets.put(facet, servant);
-        return createProxy(id).ice_facet(facet);
+        _servants.put(id, servant);
+        return createProxy(id);
     }
 
     public ObjectPrx createProxy(Identity id)
@@ -46,15 +34,12 @@ public final class ObjectAdapter
         return _communicator.__createProxy(id, "");
     }
 
-    synchronized java.util.Map<String, Object> __facets(Identity id)
+    synchronized Object __find(Identity id)
     {
         return _servants.get(id);
     }
 
     private final Communicator _communicator;
 
-    private final String _name;
-
-    private final java.util.Map<Identity, java.util.Map<String, Object>> _servants =
-        new java.util.HashMap<Identity, java.util.Map<String, Object>>();
+    private final java.util.Map<Identity, Object> _servants = new java.util.HashMap<Identity, Object>();
 }
