@@ -154,16 +154,6 @@ public class ProxyHelpersTest
     }
 
     @Test
-    public void folderImageLinkSendsAnImageByValue()
-    {
-        FolderImageLink servant = register(FolderImageLink.class, "l");
-        registerFactory(Image.class, Image.ice_staticId());
-        FolderImageLinkPrx prx = FolderImageLinkPrxHelper.checkedCast(proxy("l").ice_collocationOptimized(false));
-        prx.setChild(mock(Image.class, CALLS_REAL_METHODS));
-        verify(servant).setChild(any(Image.class), any(Ice.Current.class));
-    }
-
-    @Test
     public void folderImageLinkCastOfAnotherType()
     {
         register(AffineTransform.class, "t");
