@@ -118,12 +118,17 @@ public class AsyncResult
     }
 
     /**
-     * Records the reply (or the local failure), wakes the waiters and completes the callback.
+     * Records the reply (or the local failure), wakes the waiters and completes the callback;
+     * a result completes once, so a callback that fails cannot complete it again.
      */
     protected final void __finished(IceInternal.BasicStream is, UserException userEx, LocalException ex)
     {
         synchronized(this)
         {
+            if(_completed)
+            {
+                return;
+            }
             _is = is;
             _userException = userEx;
             _exception = ex;

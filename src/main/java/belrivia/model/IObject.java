@@ -32,7 +32,7 @@ public abstract class IObject extends Ice.ObjectImpl implements _IObjectOperatio
     public boolean
     ice_isA(String s, Ice.Current __current)
     {
-        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+        return ice_isA(s);
     }
 
     public String[]
@@ -44,7 +44,7 @@ public abstract class IObject extends Ice.ObjectImpl implements _IObjectOperatio
     public String[]
     ice_ids(Ice.Current __current)
     {
-        return __ids;
+        return ice_ids();
     }
 
     public String
@@ -56,7 +56,7 @@ public abstract class IObject extends Ice.ObjectImpl implements _IObjectOperatio
     public String
     ice_id(Ice.Current __current)
     {
-        return __ids[1];
+        return ice_id();
     }
 
     public static String

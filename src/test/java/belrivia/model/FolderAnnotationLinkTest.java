@@ -104,6 +104,29 @@ public class FolderAnnotationLinkTest
     }
 
     @Test
+    public void aCallbackThatFailsDoesNotCompleteItsCallTwice()
+    {
+        when(servant.getVersion(any(Ice.Current.class))).thenReturn(new RInt(9));
+        final FolderAnnotationLinkPrx missing = FolderAnnotationLinkPrxHelper.uncheckedCast(
+            communicator.createObjectAdapter("other").createProxy(new Ice.Identity("none", "")));
+        final int[] calls = new int[2];
+        FolderAnnotationLinkPrxHelper.checkedCast(base).begin_getVersion(new Callback_FolderAnnotationLink_getVersion()
+            {
+                public void response(RInt v)
+                {
+                    calls[0]++;
+                    missing.getVersion();
+                }
+
+                public void exception(Ice.LocalException ex)
+                {
+                    calls[1]++;
+                }
+            });
+        assertArrayEquals(new int[] { 1, 0 }, calls);
+    }
+
+    @Test
     public void casts()
     {
         assertNull(FolderAnnotationLinkPrxHelper.checkedCast(base, "nofacet"));

@@ -108,6 +108,14 @@ public class ProxyHelpersTest
         assertNull(AffineTransformPrxHelper.checkedCast(proxy("l")));
     }
 
+    @Test
+    public void aModelClassServantAnswersWithItsOwnTypeIds()
+    {
+        register(Folder.class, "f");
+        assertTrue(proxy("f").ice_isA(Folder.ice_staticId()));
+        assertTrue(proxy("f").ice_isA(IObject.ice_staticId()));
+    }
+
     // FolderImageLinkPrxHelper
 
     private void linkSetAndGet(FolderImageLinkPrx prx, FolderImageLink servant)
