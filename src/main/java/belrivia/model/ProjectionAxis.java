@@ -94,12 +94,12 @@ public abstract class ProjectionAxis extends IObject implements _ProjectionAxisO
         setValue(theValue, null);
     }
 
-    public static DispatchStatus ___getValue(ProjectionAxis obj, Incoming __inS, Current __current)
+    public static DispatchStatus ___getValue(ProjectionAxis __obj, Incoming __inS, Current __current)
     {
         // Rejects requests sent with a non-Normal operation mode before any parameters are read.
         __checkMode(OperationMode.Normal, __current.mode);
         __inS.readEmptyParams();
-        RString __ret = obj.getValue(__current);
+        RString __ret = __obj.getValue(__current);
         BasicStream __os = __inS.__startWriteParams(FormatType.DefaultFormat);
         __os.writeObject(__ret);
         // RString is a class type written by reference, so pending objects must be flushed before
@@ -109,7 +109,7 @@ public abstract class ProjectionAxis extends IObject implements _ProjectionAxisO
         return DispatchStatus.DispatchOK;
     }
 
-    public static DispatchStatus ___setValue(ProjectionAxis obj, Incoming __inS, Current __current)
+    public static DispatchStatus ___setValue(ProjectionAxis __obj, Incoming __inS, Current __current)
     {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
@@ -119,13 +119,13 @@ public abstract class ProjectionAxis extends IObject implements _ProjectionAxisO
         // used before this line.
         __is.readPendingObjects();
         __inS.endReadParams();
-        obj.setValue(theValue.value, __current);
+        __obj.setValue(theValue.value, __current);
         __inS.__writeEmptyParams();
         return DispatchStatus.DispatchOK;
     }
 
     // Sorted for binary search in __dispatch
-    private static final String[] allOperations =
+    private static final String[] __all =
     {
         "getDetails",
         "getId",
@@ -151,13 +151,13 @@ public abstract class ProjectionAxis extends IObject implements _ProjectionAxisO
     public DispatchStatus __dispatch(Incoming in, Current __current)
     {
         // A negative position means the operation is unknown to this type.
-        int pos = Arrays.binarySearch(allOperations, __current.operation);
+        int pos = Arrays.binarySearch(__all, __current.operation);
         if(pos < 0)
         {
             throw new OperationNotExistException(__current.id, __current.facet, __current.operation);
         }
 
-        // Case numbers are positions in allOperations. Inserting a name there shifts every later
+        // Case numbers are positions in __all. Inserting a name there shifts every later
         // case, so both must change together.
         switch(pos)
         {
@@ -239,7 +239,7 @@ public abstract class ProjectionAxis extends IObject implements _ProjectionAxisO
             }
         }
 
-        // Not reached while every index of allOperations has a case.
+        // Not reached while every index of __all has a case.
         assert(false);
         throw new OperationNotExistException(__current.id, __current.facet, __current.operation);
     }
@@ -259,20 +259,20 @@ public abstract class ProjectionAxis extends IObject implements _ProjectionAxisO
     {
         Patcher(int member)
         {
-            _member = member;
+            __member = member;
         }
 
         public void patch(Ice.Object v)
         {
             // Member 0 is id, 1 is details and 2 is value. A null is accepted, while a wrong type
             // throws.
-            switch(_member)
+            switch(__member)
             {
                 case 0:
                 {
                     // The expected type is recorded before the check so that type() names it in
                     // the error.
-                    typeId = "::belrivia::RLong";
+                    __typeId = "::belrivia::RLong";
                     if(v == null || v instanceof RLong)
                     {
                         id = (RLong)v;
@@ -285,7 +285,7 @@ public abstract class ProjectionAxis extends IObject implements _ProjectionAxisO
                 }
                 case 1:
                 {
-                    typeId = "::belrivia::model::Details";
+                    __typeId = "::belrivia::model::Details";
                     if(v == null || v instanceof Details)
                     {
                         details = (Details)v;
@@ -298,7 +298,7 @@ public abstract class ProjectionAxis extends IObject implements _ProjectionAxisO
                 }
                 case 2:
                 {
-                    typeId = "::belrivia::RString";
+                    __typeId = "::belrivia::RString";
                     if(v == null || v instanceof RString)
                     {
                         value = (RString)v;
@@ -314,11 +314,11 @@ public abstract class ProjectionAxis extends IObject implements _ProjectionAxisO
 
         public String type()
         {
-            return typeId;
+            return __typeId;
         }
 
-        private int _member;
-        private String typeId;
+        private int __member;
+        private String __typeId;
     }
 
     protected void __readImpl(BasicStream __is)
