@@ -34,17 +34,17 @@ public interface PolylinePrx extends ShapePrx {
      * The generic callback is told when the call completes, and it must still call end_getPoints
      * to read the result.
      */
-    public AsyncResult begin_getPoints(Callback __del);
+    public AsyncResult begin_getPoints(Callback __cb);
     
-    public AsyncResult begin_getPoints(Map<String, String> __ctx, Callback __del);
+    public AsyncResult begin_getPoints(Map<String, String> __ctx, Callback __cb);
     
     /**
      * The typed callback variant delivers the RString or the exception straight to its own handler
      * methods.
      */
-    public AsyncResult begin_getPoints(Callback_Polyline_getPoints __del);
+    public AsyncResult begin_getPoints(Callback_Polyline_getPoints __cb);
     
-    public AsyncResult begin_getPoints(Map<String, String> __ctx, Callback_Polyline_getPoints __del);
+    public AsyncResult begin_getPoints(Map<String, String> __ctx, Callback_Polyline_getPoints __cb);
     
     /**
      * Only accepts an AsyncResult from a begin_getPoints call on this proxy. It waits if the call
@@ -67,13 +67,13 @@ public interface PolylinePrx extends ShapePrx {
     
     public AsyncResult begin_setPoints(RString points);
     
-    public AsyncResult begin_setPoints(RString points, Callback __del);
+    public AsyncResult begin_setPoints(RString points, Callback __cb);
     
-    public AsyncResult begin_setPoints(RString points, Map<String, String> __ctx, Callback __del);
+    public AsyncResult begin_setPoints(RString points, Map<String, String> __ctx, Callback __cb);
     
-    public AsyncResult begin_setPoints(RString points, Callback_Polyline_setPoints __del);
+    public AsyncResult begin_setPoints(RString points, Callback_Polyline_setPoints __cb);
     
-    public AsyncResult begin_setPoints(RString points, Map<String, String> __ctx, Callback_Polyline_setPoints __del);
+    public AsyncResult begin_setPoints(RString points, Map<String, String> __ctx, Callback_Polyline_setPoints __cb);
     
     /**
      * Calling this is the only way to learn whether an asynchronous setPoints failed.
@@ -94,13 +94,13 @@ public interface PolylinePrx extends ShapePrx {
     
     public AsyncResult begin_getMarkerStart();
     
-    public AsyncResult begin_getMarkerStart(Callback __del);
+    public AsyncResult begin_getMarkerStart(Callback __cb);
     
-    public AsyncResult begin_getMarkerStart(Map<String, String> __ctx, Callback __del);
+    public AsyncResult begin_getMarkerStart(Map<String, String> __ctx, Callback __cb);
     
-    public AsyncResult begin_getMarkerStart(Callback_Polyline_getMarkerStart __del);
+    public AsyncResult begin_getMarkerStart(Callback_Polyline_getMarkerStart __cb);
     
-    public AsyncResult begin_getMarkerStart(Map<String, String> __ctx, Callback_Polyline_getMarkerStart __del);
+    public AsyncResult begin_getMarkerStart(Map<String, String> __ctx, Callback_Polyline_getMarkerStart __cb);
     
     public RString end_getMarkerStart(AsyncResult __result);
     
@@ -115,13 +115,13 @@ public interface PolylinePrx extends ShapePrx {
     
     public AsyncResult begin_setMarkerStart(RString markerStart);
     
-    public AsyncResult begin_setMarkerStart(RString markerStart, Callback __del);
+    public AsyncResult begin_setMarkerStart(RString markerStart, Callback __cb);
     
-    public AsyncResult begin_setMarkerStart(RString markerStart, Map<String, String> __ctx, Callback __del);
+    public AsyncResult begin_setMarkerStart(RString markerStart, Map<String, String> __ctx, Callback __cb);
     
-    public AsyncResult begin_setMarkerStart(RString markerStart, Callback_Polyline_setMarkerStart __del);
+    public AsyncResult begin_setMarkerStart(RString markerStart, Callback_Polyline_setMarkerStart __cb);
     
-    public AsyncResult begin_setMarkerStart(RString markerStart, Map<String, String> __ctx, Callback_Polyline_setMarkerStart __del);
+    public AsyncResult begin_setMarkerStart(RString markerStart, Map<String, String> __ctx, Callback_Polyline_setMarkerStart __cb);
     
     public void end_setMarkerStart(AsyncResult __result);
     
@@ -136,13 +136,13 @@ public interface PolylinePrx extends ShapePrx {
     
     public AsyncResult begin_getMarkerEnd();
     
-    public AsyncResult begin_getMarkerEnd(Callback __del);
+    public AsyncResult begin_getMarkerEnd(Callback __cb);
     
-    public AsyncResult begin_getMarkerEnd(Map<String, String> __ctx, Callback __del);
+    public AsyncResult begin_getMarkerEnd(Map<String, String> __ctx, Callback __cb);
     
-    public AsyncResult begin_getMarkerEnd(Callback_Polyline_getMarkerEnd __del);
+    public AsyncResult begin_getMarkerEnd(Callback_Polyline_getMarkerEnd __cb);
     
-    public AsyncResult begin_getMarkerEnd(Map<String, String> __ctx, Callback_Polyline_getMarkerEnd __del);
+    public AsyncResult begin_getMarkerEnd(Map<String, String> __ctx, Callback_Polyline_getMarkerEnd __cb);
     
     public RString end_getMarkerEnd(AsyncResult __result);
     
@@ -157,13 +157,13 @@ public interface PolylinePrx extends ShapePrx {
     
     public AsyncResult begin_setMarkerEnd(RString markerEnd);
     
-    public AsyncResult begin_setMarkerEnd(RString markerEnd, Callback __del);
+    public AsyncResult begin_setMarkerEnd(RString markerEnd, Callback __cb);
     
-    public AsyncResult begin_setMarkerEnd(RString markerEnd, Map<String, String> __ctx, Callback __del);
+    public AsyncResult begin_setMarkerEnd(RString markerEnd, Map<String, String> __ctx, Callback __cb);
     
-    public AsyncResult begin_setMarkerEnd(RString markerEnd, Callback_Polyline_setMarkerEnd __del);
+    public AsyncResult begin_setMarkerEnd(RString markerEnd, Callback_Polyline_setMarkerEnd __cb);
     
-    public AsyncResult begin_setMarkerEnd(RString markerEnd, Map<String, String> __ctx, Callback_Polyline_setMarkerEnd __del);
+    public AsyncResult begin_setMarkerEnd(RString markerEnd, Map<String, String> __ctx, Callback_Polyline_setMarkerEnd __cb);
     
     public void end_setMarkerEnd(AsyncResult __result);
     
@@ -178,13 +178,13 @@ public interface PolylinePrx extends ShapePrx {
     
     public AsyncResult begin_getTextValue();
     
-    public AsyncResult begin_getTextValue(Callback __del);
+    public AsyncResult begin_getTextValue(Callback __cb);
     
-    public AsyncResult begin_getTextValue(Map<String, String> __ctx, Callback __del);
+    public AsyncResult begin_getTextValue(Map<String, String> __ctx, Callback __cb);
     
-    public AsyncResult begin_getTextValue(Callback_Polyline_getTextValue __del);
+    public AsyncResult begin_getTextValue(Callback_Polyline_getTextValue __cb);
     
-    public AsyncResult begin_getTextValue(Map<String, String> __ctx, Callback_Polyline_getTextValue __del);
+    public AsyncResult begin_getTextValue(Map<String, String> __ctx, Callback_Polyline_getTextValue __cb);
     
     public RString end_getTextValue(AsyncResult __result);
     
@@ -199,13 +199,13 @@ public interface PolylinePrx extends ShapePrx {
     
     public AsyncResult begin_setTextValue(RString textValue);
     
-    public AsyncResult begin_setTextValue(RString textValue, Callback __del);
+    public AsyncResult begin_setTextValue(RString textValue, Callback __cb);
     
-    public AsyncResult begin_setTextValue(RString textValue, Map<String, String> __ctx, Callback __del);
+    public AsyncResult begin_setTextValue(RString textValue, Map<String, String> __ctx, Callback __cb);
     
-    public AsyncResult begin_setTextValue(RString textValue, Callback_Polyline_setTextValue __del);
+    public AsyncResult begin_setTextValue(RString textValue, Callback_Polyline_setTextValue __cb);
     
-    public AsyncResult begin_setTextValue(RString textValue, Map<String, String> __ctx, Callback_Polyline_setTextValue __del);
+    public AsyncResult begin_setTextValue(RString textValue, Map<String, String> __ctx, Callback_Polyline_setTextValue __cb);
     
     /**
      * Every begin_ call is paired with exactly one end_ call of the same operation.

@@ -22,13 +22,13 @@ public interface ProjectionAxisPrx extends IObjectPrx {
     
     public AsyncResult begin_getValue();
     
-    public AsyncResult begin_getValue(Callback __del);
+    public AsyncResult begin_getValue(Callback __cb);
     
-    public AsyncResult begin_getValue(Map<String, String> __ctx, Callback __del);
+    public AsyncResult begin_getValue(Map<String, String> __ctx, Callback __cb);
     
-    public AsyncResult begin_getValue(Callback_ProjectionAxis_getValue __del);
+    public AsyncResult begin_getValue(Callback_ProjectionAxis_getValue __cb);
     
-    public AsyncResult begin_getValue(Map<String, String> __ctx, Callback_ProjectionAxis_getValue __del);
+    public AsyncResult begin_getValue(Map<String, String> __ctx, Callback_ProjectionAxis_getValue __cb);
     
     /**
      * Takes the AsyncResult from a begin_getValue call. It waits for completion and rethrows any
@@ -44,13 +44,13 @@ public interface ProjectionAxisPrx extends IObjectPrx {
     
     public AsyncResult begin_setValue(RString value);
     
-    public AsyncResult begin_setValue(RString value, Callback __del);
+    public AsyncResult begin_setValue(RString value, Callback __cb);
     
-    public AsyncResult begin_setValue(RString value, Map<String, String> __ctx, Callback __del);
+    public AsyncResult begin_setValue(RString value, Map<String, String> __ctx, Callback __cb);
     
-    public AsyncResult begin_setValue(RString value, Callback_ProjectionAxis_setValue __del);
+    public AsyncResult begin_setValue(RString value, Callback_ProjectionAxis_setValue __cb);
     
-    public AsyncResult begin_setValue(RString value, Map<String, String> __ctx, Callback_ProjectionAxis_setValue __del);
+    public AsyncResult begin_setValue(RString value, Map<String, String> __ctx, Callback_ProjectionAxis_setValue __cb);
     
     public void end_setValue(AsyncResult __result);
 }
