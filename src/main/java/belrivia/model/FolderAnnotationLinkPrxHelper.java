@@ -176,8 +176,8 @@ public final class FolderAnnotationLinkPrxHelper extends ObjectPrxHelperBase imp
             // Passing __explicitCtx lets the request tell "no context given" apart from "context
             // given".
             __result.__prepare(__getChild_name, OperationMode.Normal, __ctx, __explicitCtx);
-             // getChild takes no arguments, so only an empty parameter encapsulation is written.
-             __result.__writeEmptyParams();; 
+            // getChild takes no arguments, so only an empty parameter encapsulation is written.
+            __result.__writeEmptyParams();
             __result.__send(true);
         }
         catch(final LocalException __ex)
@@ -223,7 +223,7 @@ public final class FolderAnnotationLinkPrxHelper extends ObjectPrxHelperBase imp
             __is.readObject(__ret);
             // Must run before __endReadParams. Class instances are encoded after the parameters,
             // and until they are read the holder's value may still be unset.
-            __is.readPendingObjects();; 
+            __is.readPendingObjects();
             __result.__endReadParams();
             return __ret.value;
         }
@@ -347,8 +347,8 @@ public final class FolderAnnotationLinkPrxHelper extends ObjectPrxHelperBase imp
         try
         {
             __result.__prepare(__getParent_name, OperationMode.Normal, __ctx, __explicitCtx);
-             // No in-parameters, so only an empty parameter encapsulation is written.
-             __result.__writeEmptyParams();; 
+            // No in-parameters, so only an empty parameter encapsulation is written.
+            __result.__writeEmptyParams();
             __result.__send(true);
         }
         catch(final LocalException __ex)
@@ -386,7 +386,7 @@ public final class FolderAnnotationLinkPrxHelper extends ObjectPrxHelperBase imp
             __is.readObject(__ret);
             // The Folder is a class instance and is only complete after the pending objects are
             // read. This must happen before __endReadParams.
-            __is.readPendingObjects();; 
+            __is.readPendingObjects();
             __result.__endReadParams();
             return __ret.value;
         }
@@ -506,7 +506,7 @@ public final class FolderAnnotationLinkPrxHelper extends ObjectPrxHelperBase imp
         try
         {
             __result.__prepare(__getVersion_name, OperationMode.Normal, __ctx, __explicitCtx);
-             __result.__writeEmptyParams();; 
+            __result.__writeEmptyParams();
             __result.__send(true);
         }
         catch(final LocalException __ex)
@@ -541,7 +541,7 @@ public final class FolderAnnotationLinkPrxHelper extends ObjectPrxHelperBase imp
             final RIntHolder __ret = new RIntHolder();
             __is.readObject(__ret);
             // Must precede __endReadParams so that the RInt holder is filled in.
-            __is.readPendingObjects();; 
+            __is.readPendingObjects();
             __result.__endReadParams();
             return __ret.value;
         }
@@ -671,7 +671,7 @@ public final class FolderAnnotationLinkPrxHelper extends ObjectPrxHelperBase imp
             // Class instances referenced by the arguments are emitted here. This must happen
             // before __endWriteParams closes the encapsulation, or they would be left out of the
             // request.
-            __os.writePendingObjects();; 
+            __os.writePendingObjects();
             __result.__endWriteParams();
             __result.__send(true);
         }
@@ -795,7 +795,7 @@ public final class FolderAnnotationLinkPrxHelper extends ObjectPrxHelperBase imp
             final BasicStream __os = __result.__startWriteParams(FormatType.DefaultFormat);
             __os.writeObject(theChild);
             // Flushes the Annotation instance before the encapsulation is closed.
-            __os.writePendingObjects();; 
+            __os.writePendingObjects();
             __result.__endWriteParams();
             __result.__send(true);
         }
@@ -918,7 +918,7 @@ public final class FolderAnnotationLinkPrxHelper extends ObjectPrxHelperBase imp
             final BasicStream __os = __result.__startWriteParams(FormatType.DefaultFormat);
             __os.writeObject(theParent);
             // Flushes the Folder instance before the encapsulation is closed.
-            __os.writePendingObjects();; 
+            __os.writePendingObjects();
             __result.__endWriteParams();
             __result.__send(true);
         }
@@ -1040,7 +1040,7 @@ public final class FolderAnnotationLinkPrxHelper extends ObjectPrxHelperBase imp
             final BasicStream __os = __result.__startWriteParams(FormatType.DefaultFormat);
             __os.writeObject(theVersion);
             // Flushes the RInt instance before __endWriteParams.
-            __os.writePendingObjects();; 
+            __os.writePendingObjects();
             __result.__endWriteParams();
             __result.__send(true);
         }
@@ -1161,7 +1161,7 @@ public final class FolderAnnotationLinkPrxHelper extends ObjectPrxHelperBase imp
         try
         {
             __result.__prepare(__getDetails_name, OperationMode.Normal, __ctx, __explicitCtx);
-             __result.__writeEmptyParams();; 
+            __result.__writeEmptyParams();
             __result.__send(true);
         }
         catch(final LocalException __ex)
@@ -1196,7 +1196,7 @@ public final class FolderAnnotationLinkPrxHelper extends ObjectPrxHelperBase imp
             final DetailsHolder __ret = new DetailsHolder();
             __is.readObject(__ret);
             // Must precede __endReadParams so that the Details holder is filled in.
-            __is.readPendingObjects();; 
+            __is.readPendingObjects();
             __result.__endReadParams();
             return __ret.value;
         }
@@ -1314,7 +1314,7 @@ public final class FolderAnnotationLinkPrxHelper extends ObjectPrxHelperBase imp
         try
         {
             __result.__prepare(__getId_name, OperationMode.Normal, __ctx, __explicitCtx);
-             __result.__writeEmptyParams();; 
+            __result.__writeEmptyParams();
             __result.__send(true);
         }
         catch(final LocalException __ex)
@@ -1348,7 +1348,7 @@ public final class FolderAnnotationLinkPrxHelper extends ObjectPrxHelperBase imp
             final BasicStream __is = __result.__startReadParams();
             final RLongHolder __ret = new RLongHolder();
             __is.readObject(__ret);
-            __is.readPendingObjects();; 
+            __is.readPendingObjects();
             __result.__endReadParams();
             return __ret.value;
         }
@@ -1466,7 +1466,7 @@ public final class FolderAnnotationLinkPrxHelper extends ObjectPrxHelperBase imp
         try
         {
             __result.__prepare(__isAnnotated_name, OperationMode.Normal, __ctx, __explicitCtx);
-             __result.__writeEmptyParams();; 
+            __result.__writeEmptyParams();
             __result.__send(true);
         }
         catch(final LocalException __ex)
@@ -1618,7 +1618,7 @@ public final class FolderAnnotationLinkPrxHelper extends ObjectPrxHelperBase imp
         try
         {
             __result.__prepare(__isGlobal_name, OperationMode.Normal, __ctx, __explicitCtx);
-             __result.__writeEmptyParams();; 
+            __result.__writeEmptyParams();
             __result.__send(true);
         }
         catch(final LocalException __ex)
@@ -1768,7 +1768,7 @@ public final class FolderAnnotationLinkPrxHelper extends ObjectPrxHelperBase imp
         try
         {
             __result.__prepare(__isLink_name, OperationMode.Normal, __ctx, __explicitCtx);
-             __result.__writeEmptyParams();; 
+            __result.__writeEmptyParams();
             __result.__send(true);
         }
         catch(final LocalException __ex)
@@ -1918,7 +1918,7 @@ public final class FolderAnnotationLinkPrxHelper extends ObjectPrxHelperBase imp
         try
         {
             __result.__prepare(__isLoaded_name, OperationMode.Normal, __ctx, __explicitCtx);
-             __result.__writeEmptyParams();; 
+            __result.__writeEmptyParams();
             __result.__send(true);
         }
         catch(final LocalException __ex)
@@ -2068,7 +2068,7 @@ public final class FolderAnnotationLinkPrxHelper extends ObjectPrxHelperBase imp
         try
         {
             __result.__prepare(__isMutable_name, OperationMode.Normal, __ctx, __explicitCtx);
-             __result.__writeEmptyParams();; 
+            __result.__writeEmptyParams();
             __result.__send(true);
         }
         catch(final LocalException __ex)
@@ -2219,7 +2219,7 @@ public final class FolderAnnotationLinkPrxHelper extends ObjectPrxHelperBase imp
         try
         {
             __result.__prepare(__proxy_name, OperationMode.Normal, __ctx, __explicitCtx);
-             __result.__writeEmptyParams();; 
+            __result.__writeEmptyParams();
             __result.__send(true);
         }
         catch(final LocalException __ex)
@@ -2254,7 +2254,7 @@ public final class FolderAnnotationLinkPrxHelper extends ObjectPrxHelperBase imp
             final BasicStream __is = __result.__startReadParams();
             final IObjectHolder __ret = new IObjectHolder();
             __is.readObject(__ret);
-            __is.readPendingObjects();; 
+            __is.readPendingObjects();
             __result.__endReadParams();
             return __ret.value;
         }
@@ -2374,7 +2374,7 @@ public final class FolderAnnotationLinkPrxHelper extends ObjectPrxHelperBase imp
             final BasicStream __os = __result.__startWriteParams(FormatType.DefaultFormat);
             __os.writeObject(id);
             // Flushes the RLong instance before the encapsulation is closed.
-            __os.writePendingObjects();; 
+            __os.writePendingObjects();
             __result.__endWriteParams();
             __result.__send(true);
         }
@@ -2494,7 +2494,7 @@ public final class FolderAnnotationLinkPrxHelper extends ObjectPrxHelperBase imp
         try
         {
             __result.__prepare(__shallowCopy_name, OperationMode.Normal, __ctx, __explicitCtx);
-             __result.__writeEmptyParams();; 
+            __result.__writeEmptyParams();
             __result.__send(true);
         }
         catch(final LocalException __ex)
@@ -2528,7 +2528,7 @@ public final class FolderAnnotationLinkPrxHelper extends ObjectPrxHelperBase imp
             final BasicStream __is = __result.__startReadParams();
             final IObjectHolder __ret = new IObjectHolder();
             __is.readObject(__ret);
-            __is.readPendingObjects();; 
+            __is.readPendingObjects();
             __result.__endReadParams();
             return __ret.value;
         }
@@ -2645,7 +2645,7 @@ public final class FolderAnnotationLinkPrxHelper extends ObjectPrxHelperBase imp
         try
         {
             __result.__prepare(__unload_name, OperationMode.Normal, __ctx, __explicitCtx);
-             __result.__writeEmptyParams();; 
+            __result.__writeEmptyParams();
             __result.__send(true);
         }
         catch(final LocalException __ex)
@@ -2763,7 +2763,7 @@ public final class FolderAnnotationLinkPrxHelper extends ObjectPrxHelperBase imp
         try
         {
             __result.__prepare(__unloadCollections_name, OperationMode.Normal, __ctx, __explicitCtx);
-             __result.__writeEmptyParams();; 
+            __result.__writeEmptyParams();
             __result.__send(true);
         }
         catch(final LocalException __ex)
@@ -2881,7 +2881,7 @@ public final class FolderAnnotationLinkPrxHelper extends ObjectPrxHelperBase imp
         try
         {
             __result.__prepare(__unloadDetails_name, OperationMode.Normal, __ctx, __explicitCtx);
-             __result.__writeEmptyParams();; 
+            __result.__writeEmptyParams();
             __result.__send(true);
         }
         catch(final LocalException __ex)
