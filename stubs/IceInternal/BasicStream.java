@@ -284,7 +284,7 @@ public final class BasicStream
         {
             v = (v << 8) | (_buf[_pos++] & 0xff);
         }
-        return n == 4 ? (int)v : v;
+        return v;
     }
 
     private void expand(int n)
